@@ -27,6 +27,7 @@ import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 
 import com.app.barcodescannerspectrum.R;
+import com.app.qr_code_generatorscanner.Activities.BarcodeViewActivity;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.reward.RewardItem;
@@ -815,7 +816,10 @@ if(myBitmap!=null)
     }
     void nextactivity()
     {
-        // show the generated code
+        // show the generated code: BarcodeViewActivity reads the code and its file from the
+        // Kotlin generator's fields
+        com.app.qr_code_generatorscanner.Activities.QRGeneratorActivity.Companion.setMyBitmap(myBitmap);
+        com.app.qr_code_generatorscanner.Activities.QRGeneratorActivity.Companion.setNewFile(newFile);
         startActivity(new Intent(this, BarcodeViewActivity.class));
     }
 

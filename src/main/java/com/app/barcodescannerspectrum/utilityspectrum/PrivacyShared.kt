@@ -29,6 +29,12 @@ class PrivacyShared(context: Context) {
             ).apply()
         }
 
+    var scanHistoryList: String?
+        get() = prefs.getString("scanhistory_list", "")
+        set(list) {
+            editor.putString("scanhistory_list", list).apply()
+        }
+
 
     var firstTerm: Boolean
         get() {

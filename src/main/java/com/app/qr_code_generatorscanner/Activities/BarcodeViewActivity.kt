@@ -34,6 +34,7 @@ class BarcodeViewActivity : Activity() {
         iv_qr_code = findViewById(R.id.iv_qr_code)
         btn_save = findViewById(R.id.btn_save)
         btn_share = findViewById(R.id.btn_share)
+        iv_qr_code!!.setImageBitmap(QRGeneratorActivity.myBitmap)
 
 
         btn_save!!.setOnClickListener {

@@ -59,7 +59,7 @@ class QrHistoryFragment : Fragment() {
 
         // The stored history is parsed only when the saved string is non-empty; otherwise the list
         // stays the empty ArrayList created just above.
-        if (!sharepref_obj!!.getQrHistoryList().equals("")) {
+        if (!sharepref_obj!!.qrHistoryList.equals("")) {
             getUrlsFromGson()
         }
 
@@ -88,7 +88,7 @@ class QrHistoryFragment : Fragment() {
         val gson = Gson()
         val type = object : TypeToken<MutableList<QrHistoryModel?>?>() {
         }.type
-        val jsonWalls = sharepref_obj!!.getQrHistoryList()
+        val jsonWalls = sharepref_obj!!.qrHistoryList
         // Gson builds a new list from the saved JSON, and that new list replaces the
         // companion-held one.
         qrHistoryList_obj = gson.fromJson<ArrayList<QrHistoryModel>>(jsonWalls, type)

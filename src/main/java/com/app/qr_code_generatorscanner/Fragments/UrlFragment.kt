@@ -50,7 +50,7 @@ class UrlFragment : Fragment() {
 
         mBackpress.setOnClickListener(object :View.OnClickListener{
             override fun onClick(v: View?) {
-                QR_TypeSelectionActivity.getInstance()!!.onBackPressed()
+                QR_TypeSelectionActivity.instance!!.onBackPressed()
             }
 
         })

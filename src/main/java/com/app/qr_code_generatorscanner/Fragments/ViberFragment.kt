@@ -57,7 +57,7 @@ class ViberFragment : Fragment() {
 
         mBackpress.setOnClickListener(object : View.OnClickListener{
             override fun onClick(v: View?) {
-                QR_TypeSelectionActivity.getInstance()!!.onBackPressed()
+                QR_TypeSelectionActivity.instance!!.onBackPressed()
             }
 
         })

@@ -53,8 +53,8 @@ class WifiFragment : Fragment() {
         // assignment.
         initViews(view)
         mBackpress.setOnClickListener {
-            // QR_TypeSelectionActivity.getInstance() must be non-null here, or !! throws.
-            QR_TypeSelectionActivity.getInstance()!!.onBackPressed()
+            // QR_TypeSelectionActivity.instance must be non-null here, or !! throws.
+            QR_TypeSelectionActivity.instance!!.onBackPressed()
         }
 
         // radio buttons listener

@@ -125,7 +125,7 @@ object ManageGenerateQr {
         QR_TypeSelectionActivity.qrHistoryList_obj!!.add(qrHistoryModel)
         ShowQRActivity.jsonWalls = QR_TypeSelectionActivity.gson!!.toJson(QR_TypeSelectionActivity.qrHistoryList_obj)
         // The whole list is serialised again and stored on every save.
-        privacyShared_obj!!.setQrHistoryList(ShowQRActivity.jsonWalls)
+        privacyShared_obj!!.qrHistoryList = ShowQRActivity.jsonWalls
         Log.i(
             "iaminfds",
             " size = " + QR_TypeSelectionActivity.qrHistoryList_obj!!.size + "  jsonWalls" + ShowQRActivity.jsonWalls
