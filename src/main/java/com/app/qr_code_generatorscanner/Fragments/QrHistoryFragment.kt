@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.app.barcodescannerspectrum.R
 import com.app.barcodescannerspectrum.adapters.MyItemRecyclerViewAdapter
 import com.app.barcodescannerspectrum.utilityspectrum.PrivacyShared
+import com.app.qr_code_generatorscanner.Activities.QR_TypeSelectionActivity
 import com.app.qr_code_generatorscanner.Activities.ShowQRActivity
 import com.app.qr_code_generatorscanner.logicalTask.QrHistoryModel
 import com.google.gson.Gson
@@ -62,6 +63,10 @@ class QrHistoryFragment : Fragment() {
         if (!sharepref_obj!!.qrHistoryList.equals("")) {
             getUrlsFromGson()
         }
+        // ShowQRActivity's Delete edits the stored history through these; a copy, since the adapter
+        // removes the deleted row from its own list.
+        QR_TypeSelectionActivity.gson = Gson()
+        QR_TypeSelectionActivity.qrHistoryList_obj = ArrayList(qrHistoryList_obj!!)
 
 
         // Set up the RecyclerView

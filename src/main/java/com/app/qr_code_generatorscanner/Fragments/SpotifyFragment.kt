@@ -55,7 +55,7 @@ class SpotifyFragment : Fragment() {
                 // "Band" and "Song" give "Band\nSong".
                 var data =
                     edtName!!.editText!!.text.toString() + "\n" + edtPhoneNum!!.editText!!.text.toString()
-                if (data.length == 0) Toast.makeText(
+                if (data.isBlank()) Toast.makeText(
                     activity,
                     "Please Enter Some Data to Generate QR Code",
                     Toast.LENGTH_SHORT
