@@ -9,6 +9,9 @@ import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
 import com.app.barcodescannerspectrum.utilityspectrum.PrivacyShared
 import com.app.qr_code_generatorscanner.Activities.QR_TypeSelectionActivity
+import com.app.qr_code_generatorscanner.Fragments.CalendarFragment
+import com.wdullaer.materialdatetimepicker.date.DatePickerDialog
+import com.wdullaer.materialdatetimepicker.time.TimePickerDialog
 import com.app.qr_code_generatorscanner.Activities.QrHistoryActivity
 import com.app.qr_code_generatorscanner.Activities.ShowQRActivity
 import com.google.android.material.textfield.TextInputLayout
@@ -105,6 +108,23 @@ class GenerateByCategoryTest {
             activity.findViewById<TextView>(R.id.tv_descpt).text.toString())
         type(activity, R.id.facebook_id, "channel")
         assertEquals("channel", create(activity, R.id.create_facebook_qr))
+    }
+
+    @Test
+    fun calendarTakesADateThenATimeForEachEnd() {
+        val activity = categories()
+        open(activity, R.id.calender)
+        activity.findViewById<View>(R.id.start_time_date).performClick()
+        idle()
+        val manager = activity.supportFragmentManager
+        val calendar = manager.findFragmentById(R.id.container) as CalendarFragment
+        val date = manager.findFragmentByTag("Datepickerdialog") as DatePickerDialog
+        date.onDateSetListener.onDateSet(date, 2026, 0, 5)
+        idle()
+        val time = manager.findFragmentByTag("Timepickerdialog") as TimePickerDialog
+        calendar.onTimeSet(time, 9, 5, 0)
+        assertEquals("5/1/2026 9:5", activity.findViewById<TextView>(R.id.tv_startdate).text.toString())
+        assertEquals("Start Date: 5/1/2026 9:5\nEnd Date: ", create(activity, R.id.create_calendar_qr))
     }
 
     @Test
