@@ -26,12 +26,14 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp")
 class GenerateByCategoryTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
@@ -40,17 +42,18 @@ class GenerateByCategoryTest {
     fun startFileProviderAnew() = forgetFileProviderRoots()
 
     private fun categories(): QR_TypeSelectionActivity =
-        Robolectric.buildActivity(QR_TypeSelectionActivity::class.java).setup().get()
+        Robolectric.buildActivity(QR_TypeSelectionActivity::class.java).setup().visible().get()
 
     private fun open(activity: Activity, card: Int) {
         activity.findViewById<View>(card).performClick()
         idle()
     }
 
+    /** Types into a field, which says what goes in it. */
     private fun type(activity: Activity, id: Int, text: String) {
         when (val view = activity.findViewById<View>(id)) {
-            is TextInputLayout -> view.editText!!.setText(text)
-            is EditText -> view.setText(text)
+            is TextInputLayout -> view.editText!!.setText(text).also { assertFalse(view.hint.isNullOrBlank()) }
+            is EditText -> view.setText(text).also { assertFalse(view.hint.isNullOrBlank()) }
         }
     }
 
@@ -114,6 +117,9 @@ class GenerateByCategoryTest {
     fun calendarTakesADateThenATimeForEachEnd() {
         val activity = categories()
         open(activity, R.id.calender)
+        layOut(activity)
+        assertTappable(activity.findViewById(R.id.end_time_date))
+        assertTappable(activity.findViewById(R.id.start_time_date))
         activity.findViewById<View>(R.id.start_time_date).performClick()
         idle()
         val manager = activity.supportFragmentManager
@@ -131,6 +137,8 @@ class GenerateByCategoryTest {
     fun viberTakesTheDialCodePickedInTheCountryPicker() {
         val activity = categories()
         open(activity, R.id.viber)
+        layOut(activity)
+        assertTappable(activity.findViewById(R.id.rel_country))
         activity.findViewById<View>(R.id.rel_country).performClick()
         idle()
         val picker = activity.supportFragmentManager.findFragmentByTag("COUNTRY_PICKER") as CountryPicker
@@ -178,12 +186,10 @@ class GenerateByCategoryTest {
         QR_TypeSelectionActivity.qrHistoryList_obj = null
         QR_TypeSelectionActivity.gson = null
 
-        val history = Robolectric.buildActivity(QrHistoryActivity::class.java).setup().get()
+        val history = Robolectric.buildActivity(QrHistoryActivity::class.java).setup().visible().get()
         idle()
+        layOut(history)
         val list = history.findViewById<RecyclerView>(R.id.list)
-        val exactly = View.MeasureSpec.EXACTLY
-        list.measure(View.MeasureSpec.makeMeasureSpec(320, exactly), View.MeasureSpec.makeMeasureSpec(2000, exactly))
-        list.layout(0, 0, 320, 2000)
         assertEquals(3, list.adapter!!.itemCount)
         val row = list.findViewHolderForAdapterPosition(1)!!.itemView
         assertEquals("second", row.findViewById<TextView>(R.id.content).text.toString())
@@ -191,6 +197,7 @@ class GenerateByCategoryTest {
         val file = File(PrivacyShared(history).qrHistoryList!!.substringAfter("second").substringAfter("imgPath\":\"").substringBefore("\""))
         assertTrue(file.exists())
 
+        assertTappable(row.findViewById(R.id.share_card))
         row.findViewById<View>(R.id.share_card).performClick()
         val show = shadowOf(history).nextStartedActivityForResult
         val showQr = Robolectric.buildActivity(ShowQRActivity::class.java, show.intent).setup().get()

@@ -27,9 +27,11 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowAlertDialog
 
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h640dp")
 class HomeAndScanTest {
 
     private fun home(): MainActivityspectrumActivity {
@@ -165,16 +167,21 @@ class HomeAndScanTest {
     @Test
     fun savedScanIsListedInTheSecondHistoryTabAndTappingItShowsItsResult() {
         val activity = home()
-        scan(activity, "note to self")
-        click(activity, R.id.btnProceed)
-        shadowOf(ShadowAlertDialog.getLatestAlertDialog() as AlertDialog).clickOnItem(1)
+        for (text in listOf("note to self", "second note")) {
+            scan(activity, text)
+            click(activity, R.id.btnProceed)
+            shadowOf(ShadowAlertDialog.getLatestAlertDialog() as AlertDialog).clickOnItem(1)
+        }
 
-        val history = Robolectric.buildActivity(QrHistoryActivity::class.java).setup().get()
+        val history = Robolectric.buildActivity(QrHistoryActivity::class.java).setup().visible().get()
         history.findViewById<ViewPager2>(R.id.vpPager).setCurrentItem(1, false)
         shadowOf(Looper.getMainLooper()).idle()
+        layOut(history)
         val rows = history.findViewById<android.widget.LinearLayout>(R.id.previousScanned)
-        assertEquals(1, rows.childCount)
+        assertEquals(2, rows.childCount)
         val row = rows.getChildAt(0)
+        assertTappable(row)
+        assertTrue(rows.getChildAt(1).top >= row.bottom)
         assertEquals("note to self", row.findViewById<TextView>(R.id.result_field_text).text.toString())
         assertTrue(row.findViewById<TextView>(R.id.secondLine).text.startsWith("Text"))
         row.performClick()

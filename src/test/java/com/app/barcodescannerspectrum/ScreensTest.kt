@@ -21,10 +21,12 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp")
 class ScreensTest {
 
     @Test
@@ -32,7 +34,8 @@ class ScreensTest {
         val full = "WIFI:S:HomeNet;T:WPA;P:secret123;;"
         val intent = Intent().putExtra("name", "HomeNet").putExtra("password", "secret123")
             .putExtra("algo", "WPA").putExtra("hidden", "false").putExtra("fullstring", full)
-        val activity = Robolectric.buildActivity(ResultWifiAutoConnectActivity::class.java, intent).setup().get()
+        val activity = Robolectric.buildActivity(ResultWifiAutoConnectActivity::class.java, intent).setup().visible().get()
+        layOut(activity)
         assertEquals("HomeNet", activity.findViewById<TextView>(R.id.tv_name).text.toString())
         assertEquals("secret123", activity.findViewById<TextView>(R.id.tv_password).text.toString())
         assertEquals("WPA", activity.findViewById<TextView>(R.id.tv_algo).text.toString())
@@ -40,10 +43,12 @@ class ScreensTest {
         val code = activity.findViewById<ImageView>(R.id.qrimage).drawable as BitmapDrawable
         assertEquals(full, decode(code.bitmap))
 
+        assertTappable(activity.findViewById(R.id.passwordbig))
         activity.findViewById<View>(R.id.passwordbig).performClick()
         val clipboard = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         assertEquals("secret123", clipboard.primaryClip!!.getItemAt(0).text.toString())
 
+        assertTappable(activity.findViewById(R.id.wifi_connect))
         activity.findViewById<View>(R.id.wifi_connect).performClick()
         assertEquals("com.android.settings.wifi.WifiSettings", shadowOf(activity).nextStartedActivity.component!!.className)
     }
