@@ -159,6 +159,7 @@ class GenerateByCategoryTest {
         activity.findViewById<View>(R.id.create_sms_qr).performClick()
         idle()
         assertTrue(ShadowToast.showedToast("Please Enter Some Data to Generate QR Code"))
+        assertFalse(ShadowToast.showedToast("Created"))
         assertTrue(shadowOf(activity).nextStartedActivity == null)
         assertEquals("", PrivacyShared(activity).qrHistoryList)
     }

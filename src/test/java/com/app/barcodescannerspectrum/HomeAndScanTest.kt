@@ -9,6 +9,7 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.viewpager2.widget.ViewPager2
 import com.app.barcodescannerspectrum.resfragmentsspectrum.ProductFragmentspectrum
+import com.app.barcodescannerspectrum.resfragmentsspectrum.ResultFragmentspectrum
 import com.app.barcodescannerspectrum.resfragmentsspectrum.SmsFragmentspectrum
 import com.app.barcodescannerspectrum.resfragmentsspectrum.TelFragmentspectrum
 import com.app.barcodescannerspectrum.resfragmentsspectrum.TextFragmentspectrum
@@ -91,6 +92,8 @@ class HomeAndScanTest {
         assertTrue(shown(activity) is SmsFragmentspectrum)
         assertEquals("5551234", activity.findViewById<TextView>(R.id.textResultSms).text.toString())
         assertEquals("hi:there", activity.findViewById<TextView>(R.id.textContentSms).text.toString())
+        click(activity, R.id.btnCancel)
+        assertTrue(shown(activity) is MainActivityspectrumActivity.FirstFragment)
 
         scan(activity, "5901234123457", "EAN_13")
         assertTrue(shown(activity) is ProductFragmentspectrum)
@@ -101,6 +104,24 @@ class HomeAndScanTest {
         scan(activity, "just some words")
         assertTrue(shown(activity) is TextFragmentspectrum)
         assertEquals("just some words", activity.findViewById<TextView>(R.id.result_field_text).text.toString())
+    }
+
+    @Test
+    fun smsCodeWithoutABodyShowsTheNumberAndAnEmptyBody() {
+        val activity = home()
+        scan(activity, "sms:+15550100")
+        assertTrue(shown(activity) is SmsFragmentspectrum)
+        assertEquals("+15550100", activity.findViewById<TextView>(R.id.textResultSms).text.toString())
+        assertEquals("", activity.findViewById<TextView>(R.id.textContentSms).text.toString())
+    }
+
+    @Test
+    fun productCancelInTheHistoryDetailsLeavesThem() {
+        ShowScanHistoryDetailsActivity.fragHistory = ResultFragmentspectrum.newInstance("Product", "5901234123457")
+        val details = Robolectric.buildActivity(ShowScanHistoryDetailsActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        click(details, R.id.btnCancel)
+        assertTrue(details.isFinishing)
     }
 
     @Test
@@ -124,6 +145,9 @@ class HomeAndScanTest {
         assertEquals("WPA", wifi.getStringExtra("algo"))
         assertEquals("true", wifi.getStringExtra("hidden"))
         assertEquals("WIFI:S:HomeNet;T:WPA;P:secret123;H:true;;", wifi.getStringExtra("fullstring"))
+
+        scan(activity, "WIFI:S:OpenCafe;T:nopass;P:;;")
+        assertEquals("", shadowOf(activity).nextStartedActivity.getStringExtra("password"))
     }
 
     @Test

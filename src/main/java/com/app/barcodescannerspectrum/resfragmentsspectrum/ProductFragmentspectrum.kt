@@ -27,10 +27,11 @@ class ProductFragmentspectrum : ResultFragmentspectrum() {
         resultField.text = result
         val btnCancel = resultView.findViewById<View>(R.id.btnCancel)
         btnCancel.setOnClickListener {
-            // The host must be MainActivityspectrumActivity. The cast throws for any other
-            // activity or when none is attached.
+            // On the home Cancel brings the home back; elsewhere (the history details) it leaves
+            // the screen as Back does.
             val activity = activity
-            (activity as MainActivityspectrumActivity).selectItem(0, false)
+            if (activity is MainActivityspectrumActivity) activity.selectItem(0, false)
+            else requireActivity().onBackPressed()
         }
         val btnProceed = resultView.findViewById<View>(R.id.btnProceed)
         btnProceed.setOnClickListener { ProductDialog() }

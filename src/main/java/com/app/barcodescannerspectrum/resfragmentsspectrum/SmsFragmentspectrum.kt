@@ -20,17 +20,16 @@ class SmsFragmentspectrum : ResultFragmentspectrum() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        val view = inflater.inflate(R.layout.fragment_sms_spectrum, container, false)
+        val view = setResult(inflater.inflate(R.layout.fragment_sms_spectrum, container, false))
         val text = view.findViewById<TextView>(R.id.textResultSms)
         val content = view.findViewById<TextView>(R.id.textContentSms)
         val result = result
         // Drop the scheme prefix, then split "number:body"
         val onStripped = result!!.substring(result.indexOf(":") + 1)
         // Example: "smsto:555:hi:there" gives number "555" and body "hi:there", because only the
-        // first two colons split. The result needs at least two colons, or substring throws on
-        // index -1.
-        val number = onStripped.substring(0, onStripped.indexOf(":"))
-        val body = onStripped.substring(onStripped.indexOf(":") + 1)
+        // first two colons split. Without a second colon ("sms:555") the body is empty.
+        val number = onStripped.substringBefore(":")
+        val body = onStripped.substringAfter(":", "")
         text.text = number
         content.text = body
         val btnProceedSms = view.findViewById<View>(R.id.btnProceed)

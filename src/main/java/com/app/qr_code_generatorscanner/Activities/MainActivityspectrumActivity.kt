@@ -60,7 +60,7 @@ class MainActivityspectrumActivity : AppCompatActivity() {
                 startActivity(
                     Intent(this, ResultWifiAutoConnectActivity::class.java)
                         .putExtra("name", wifi.ssid)
-                        .putExtra("password", wifi.password)
+                        .putExtra("password", wifi.password ?: "")
                         .putExtra("algo", wifi.networkEncryption)
                         .putExtra("hidden", wifi.isHidden.toString())
                         .putExtra("fullstring", text)

@@ -60,8 +60,10 @@ class SmsFagment : Fragment() {
                     "Please Enter Some Data to Generate QR Code",
                     Toast.LENGTH_SHORT
                 )
-                    .show() else ManageGenerateQr.createQr(requireActivity(), data, null)
-                Toast.makeText(activity, "Created", Toast.LENGTH_SHORT).show()
+                    .show() else {
+                    ManageGenerateQr.createQr(requireActivity(), data, null)
+                    Toast.makeText(activity, "Created", Toast.LENGTH_SHORT).show()
+                }
             }
         })
         return rootView
