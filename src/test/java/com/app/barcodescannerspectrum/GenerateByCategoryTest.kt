@@ -129,8 +129,8 @@ class GenerateByCategoryTest {
         idle()
         val time = manager.findFragmentByTag("Timepickerdialog") as TimePickerDialog
         calendar.onTimeSet(time, 9, 5, 0)
-        assertEquals("5/1/2026 9:5", activity.findViewById<TextView>(R.id.tv_startdate).text.toString())
-        assertEquals("Start Date: 5/1/2026 9:5\nEnd Date: ", create(activity, R.id.create_calendar_qr))
+        assertEquals("5/1/2026 9:05", activity.findViewById<TextView>(R.id.tv_startdate).text.toString())
+        assertEquals("Start Date: 5/1/2026 9:05\nEnd Date: ", create(activity, R.id.create_calendar_qr))
     }
 
     @Test
@@ -148,6 +148,10 @@ class GenerateByCategoryTest {
         idle()
         assertEquals("+49", activity.findViewById<TextView>(R.id.tv_countrycode).text.toString())
         assertEquals("Germany", activity.findViewById<TextView>(R.id.tv_country).text.toString())
+        // The dial code alone is no number.
+        activity.findViewById<View>(R.id.create_sms_qr).performClick()
+        assertTrue(ShadowToast.showedToast("Please Enter Some Data to Generate QR Code"))
+        assertTrue(shadowOf(activity).nextStartedActivity == null)
         type(activity, R.id.sms_recipient, "301234567")
         assertEquals("+49301234567", create(activity, R.id.create_sms_qr))
     }

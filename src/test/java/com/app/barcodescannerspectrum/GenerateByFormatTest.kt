@@ -2,6 +2,7 @@ package com.app.barcodescannerspectrum
 
 import android.app.Activity
 import android.graphics.drawable.BitmapDrawable
+import android.os.Environment
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
@@ -21,6 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
@@ -71,8 +73,9 @@ class GenerateByFormatTest {
         assertEquals("pw\nHome\n", decode(bitmap))
 
         view.findViewById<View>(R.id.btn_save).performClick()
-        val saved = view.filesDir.listFiles()!!.filter { it.name.startsWith("QRCode_at_") && it.name.endsWith(".jpg") }
-        assertTrue(saved.isNotEmpty())
+        val saved = File(Environment.getExternalStorageDirectory(), "DCIM/AndroidBarcodeGenerator").listFiles()!!
+        assertTrue(saved.single().name.startsWith("QRCode_at_") && saved.single().name.endsWith(".jpg"))
+        assertTrue(ShadowToast.showedToast("Saved"))
         view.findViewById<View>(R.id.btn_share).performClick()
         val share = shadowOf(view).nextStartedActivity.getParcelableExtra<android.content.Intent>(android.content.Intent.EXTRA_INTENT)!!
         assertEquals(QRGeneratorActivity.newFile, share.getParcelableExtra(android.content.Intent.EXTRA_STREAM))

@@ -3,6 +3,7 @@ package com.app.barcodescannerspectrum
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
+import android.net.wifi.WifiManager
 import android.graphics.Bitmap
 import android.graphics.Color
 import android.graphics.drawable.BitmapDrawable
@@ -23,6 +24,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowWifiInfo
+import java.net.InetAddress
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -51,6 +54,13 @@ class ScreensTest {
         assertTappable(activity.findViewById(R.id.wifi_connect))
         activity.findViewById<View>(R.id.wifi_connect).performClick()
         assertEquals("com.android.settings.wifi.WifiSettings", shadowOf(activity).nextStartedActivity.component!!.className)
+
+        // Below Android 10 the screen polls until the network gives an address, here 192.168.1.200.
+        val info = ShadowWifiInfo.newInstance()
+        shadowOf(info).setInetAddress(InetAddress.getByName("192.168.1.200"))
+        shadowOf(activity.applicationContext.getSystemService(Context.WIFI_SERVICE) as WifiManager).setConnectionInfo(info)
+        activity.checkConnectedToDesiredWifi()
+        assertEquals("WiFi Saved !", activity.findViewById<TextView>(R.id.resulttxt).text.toString())
     }
 
     @Test

@@ -14,4 +14,10 @@ class BackAdsActivity : AppCompatActivity() {
         BackDialog.exit_dialog(this)
     }
 
+    override fun onDestroy() {
+        // BackDialog keeps the activity it was last given; a destroyed one is let go.
+        if (BackDialog.context_obj === this) BackDialog.context_obj = null
+        super.onDestroy()
+    }
+
 }

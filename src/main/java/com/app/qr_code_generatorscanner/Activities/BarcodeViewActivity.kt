@@ -89,20 +89,20 @@ class BarcodeViewActivity : Activity() {
         } else {
             folderLocation = "${Environment.getExternalStorageDirectory().path}/DCIM/AndroidBarcodeGenerator/"
         }
-        // The image is actually written to the app's private files directory
-        fileLocation = name + bitName
-        val file = File(this.filesDir, fileLocation)
+        // The image is written under DCIM, where gallery apps find it
+        File(folderLocation!!).mkdirs()
+        val file = File(fileLocation!!)
         // A file with the same name is removed before writing.
         if (file.exists()) {
             file.delete()
         }
+        var saved = false
         try {
-            val out = FileOutputStream(file)
-            // JPEG quality 90 on the 0–100 scale; flush and close run only when compress returns
-            // true.
-            if (bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out)) {
-                out.flush()
-                out.close()
+            // JPEG quality 90 on the 0–100 scale; flush runs only when compress returns true, and
+            // the stream is closed either way.
+            FileOutputStream(file).use { out ->
+                saved = bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out)
+                if (saved) out.flush()
             }
         } catch (e: FileNotFoundException) {
             e.printStackTrace()
@@ -111,10 +111,10 @@ class BarcodeViewActivity : Activity() {
         }
         Log.d("file_location", file.absolutePath)
 
-        Toast.makeText(this, "Saved", Toast.LENGTH_SHORT).show()
+        Toast.makeText(this, if (saved) "Saved" else "Not saved", Toast.LENGTH_SHORT).show()
 
-        // Asks the media scanner to index the saved path.
-        sendBroadcast(Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.parse(file.absolutePath)))
+        // Asks the media scanner to index the saved file.
+        sendBroadcast(Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(file)))
         return file
     }
 

@@ -597,13 +597,13 @@ class QRGeneratorActivity : AppCompatActivity() {
         }
         Log.d("file_location", bitmap_name + bitName)
         try {
-            val out = FileOutputStream(file)
-            // JPEG carries no alpha channel. The code is opaque black and white, so nothing
-            // visible is lost at quality 90.
-            val result = bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out)
-            if (result) {
-                out.flush()
-                out.close()
+            FileOutputStream(file).use { out ->
+                // JPEG carries no alpha channel. The code is opaque black and white, so nothing
+                // visible is lost at quality 90.
+                val result = bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out)
+                if (result) {
+                    out.flush()
+                }
             }
         } catch (e: FileNotFoundException) {
             e.printStackTrace()
@@ -616,6 +616,6 @@ class QRGeneratorActivity : AppCompatActivity() {
         // otherwise getUriForFile throws IllegalArgumentException. The file lives in filesDir, so
         // that location must stay covered by the provider configuration.
         newFile = FileProvider.getUriForFile(applicationContext, applicationContext.packageName + ".provider", file)
-        sendBroadcast(Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE", Uri.parse("file://"+bitmap_name)))
+        sendBroadcast(Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE", Uri.fromFile(file)))
     }
 }

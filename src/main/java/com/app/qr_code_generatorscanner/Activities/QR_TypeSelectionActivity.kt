@@ -43,7 +43,8 @@ class QR_TypeSelectionActivity : AppCompatActivity() {
 
         /**
          * This static reference and the two fields below live in the companion object. Any other
-         * screen reading them sees whatever the latest onCreate stored.
+         * screen reading them sees whatever the latest onCreate stored; instance is cleared when
+         * that screen is destroyed.
          */
         var instance: QR_TypeSelectionActivity? = null
         @JvmField
@@ -70,6 +71,12 @@ class QR_TypeSelectionActivity : AppCompatActivity() {
         if (sharepref_obj!!.qrHistoryList != "") {
             getUrlsFromGson()
         }
+    }
+
+    override fun onDestroy() {
+        // The static instance lets a destroyed screen go.
+        if (instance === this) instance = null
+        super.onDestroy()
     }
 
     fun clicksHandling() {

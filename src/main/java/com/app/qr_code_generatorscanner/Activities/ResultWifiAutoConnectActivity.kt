@@ -193,9 +193,11 @@ class ResultWifiAutoConnectActivity : AppCompatActivity() {
         val wifimanager = applicationContext.getSystemService(WIFI_SERVICE) as WifiManager
         val wifiInfo = wifimanager.connectionInfo
         if (wifiInfo == null) return false
-        val connected = name == wifiInfo.ssid
-        // Zero means no IP address has been assigned yet.
-        if (wifiInfo.ipAddress > 0) {
+        // The framework reports the SSID wrapped in double quotes.
+        val connected = "\"$name\"" == wifiInfo.ssid
+        // Zero means no IP address has been assigned yet; an address is negative as an int when
+        // its last part is 128 or more.
+        if (wifiInfo.ipAddress != 0) {
             resulttxt!!.text = "WiFi Saved !"
             resultimg!!.visibility = View.VISIBLE
             timerr!!.cancel()

@@ -209,8 +209,8 @@ class TestShowQRActivity : AppCompatActivity() {
         // Draw the 1st Finder
         drawFinderPatternDrawbleStyle1(
             bitmapCanvas,
-            10, 10,
-            paintQr, 20, 20
+            leftPadding / 3, topPadding / 3,
+            paintQr, leftPadding, topPadding
         )
         // Draw the 2st Finder
         drawFinderPatternDrawbleStyle1(

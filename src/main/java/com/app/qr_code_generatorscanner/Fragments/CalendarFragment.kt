@@ -66,7 +66,7 @@ class CalendarFragment : Fragment(), DatePickerDialog.OnDateSetListener,
             var date = "Start Date: " + tvStartDate!!.text
             date += "\n" + "End Date: " + tvEndDate!!.text
 
-            if (date.isEmpty()) {
+            if (tvStartDate!!.text.isEmpty() && tvEndDate!!.text.isEmpty()) {
                 Toast.makeText(
                     activity,
                     "Please Enter Some Data to Generate QR Code",
@@ -79,8 +79,8 @@ class CalendarFragment : Fragment(), DatePickerDialog.OnDateSetListener,
                     date,
                     null
                 )
+                Toast.makeText(activity, "Created", Toast.LENGTH_SHORT).show()
             }
-            Toast.makeText(activity, "Created", Toast.LENGTH_SHORT).show()
         }
 
         mStart!!.setOnClickListener {
@@ -124,10 +124,10 @@ class CalendarFragment : Fragment(), DatePickerDialog.OnDateSetListener,
 
     private fun pickTime() {
         val now = Calendar.getInstance()
-        // Calendar.HOUR is the 0–11 field. The last argument puts the dialog in 24-hour mode.
+        // Calendar.HOUR_OF_DAY is the 0–23 field. The last argument puts the dialog in 24-hour mode.
         val timePickerDialog = TimePickerDialog.newInstance(
             this,
-            now[Calendar.HOUR],
+            now[Calendar.HOUR_OF_DAY],
             now[Calendar.MINUTE],
             true
         )
@@ -146,8 +146,8 @@ class CalendarFragment : Fragment(), DatePickerDialog.OnDateSetListener,
     override fun onTimeSet(view: TimePickerDialog, hourOfDay: Int, minute: Int, second: Int) {
         val ampm: String
 
-        // The minute is not zero-padded, so 9 h 5 min becomes "9:5".
-        ampm = "$hourOfDay:$minute"
+        // The minute is zero-padded, so 9 h 5 min becomes "9:05".
+        ampm = "$hourOfDay:" + minute.toString().padStart(2, '0')
 
         if (isStartClicked) {
             tvStartDate!!.text = "$date $ampm"

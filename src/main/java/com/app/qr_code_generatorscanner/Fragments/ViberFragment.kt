@@ -65,11 +65,10 @@ class ViberFragment : Fragment() {
         mCreateBtn.setOnClickListener(object : View.OnClickListener{
             override fun onClick(v: View?) {
                 // The payload is the dial-code label followed directly by the number, e.g. "+92" +
-                // "3001234567" gives "+923001234567". While a dial code is shown, a blank number
-                // still passes the empty check below.
+                // "3001234567" gives "+923001234567". The number itself must not be empty.
                 var InputUrl = tvCountryCode.text.toString() + edtPhoneNum.editText!!.text.toString()
 
-                if (InputUrl.length==0)
+                if (edtPhoneNum.editText!!.text.isEmpty())
                 {
                     Toast.makeText(activity, "Please Enter Some Data to Generate QR Code", Toast.LENGTH_SHORT).show()
                 }

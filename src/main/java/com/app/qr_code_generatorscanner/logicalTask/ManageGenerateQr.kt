@@ -96,9 +96,9 @@ object ManageGenerateQr {
         val bitmapName_title =
             "$message" + "_at" + "_" + year + "_" + month + "_" + day + "_" + hour +
                     "_" + minute + "_" + second + "_" + ms
-        // Seconds are left out. Hour 3, minute 7, PM gives "3:7:Pm".
+        // Seconds are left out. Hour 3, minute 7, PM gives "3:7:Pm"; hour 0 reads as 12.
         val date_time_bitmap =
-            "$year" + "-" + month + "-" + day + " " + hour + ":" + minute + ":" +
+            "$year" + "-" + month + "-" + day + " " + (if (hour == 0) 12 else hour) + ":" + minute + ":" +
                     AM_PM_value
         val imageName = "$bitmapName_title$bitName"
         val file = File(activity.filesDir, imageName)
@@ -107,10 +107,10 @@ object ManageGenerateQr {
             file.delete()
         }
         try {
-            val out = FileOutputStream(file)
-            if (bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out)) {
-                out.flush()
-                out.close()
+            FileOutputStream(file).use { out ->
+                if (bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out)) {
+                    out.flush()
+                }
             }
         } catch (e: FileNotFoundException) {
             e.printStackTrace()
