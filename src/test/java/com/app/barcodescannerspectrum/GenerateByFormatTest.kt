@@ -1,6 +1,8 @@
 package com.app.barcodescannerspectrum
 
+import android.Manifest
 import android.app.Activity
+import android.content.pm.PackageManager
 import android.graphics.drawable.BitmapDrawable
 import android.os.Environment
 import android.os.Looper
@@ -12,7 +14,6 @@ import androidx.appcompat.app.AlertDialog
 import com.app.qr_code_generatorscanner.Activities.BarcodeViewActivity
 import com.app.qr_code_generatorscanner.Activities.QRGeneratorActivity
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -97,20 +98,31 @@ class GenerateByFormatTest {
         val activity = Robolectric.buildActivity(
             com.app.barcodescannerspectrum.qrgenerator.QRGeneratorActivity::class.java
         ).setup().get()
-        // Both spinners write one field here: the content kind, picked last, is what Generate reads.
-        choose(activity, 1, 0)
-        choose(activity, 0, 0)
-        activity.findViewById<EditText>(R.id.field_text).setText("old screen")
-        activity.findViewById<View>(R.id.generate_button).performClick()
-        idle()
-        val offer = ShadowDialog.getLatestDialog() as android.app.AlertDialog
-        offer.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
-        idle()
-        val next = shadowOf(activity).nextStartedActivity
-        assertEquals(BarcodeViewActivity::class.java.name, next.component!!.className)
-        val view = Robolectric.buildActivity(BarcodeViewActivity::class.java, next).setup().get()
-        assertEquals("old screen", decode(shown(view)))
-        assertNotNull(QRGeneratorActivity.newFile)
-        assertTrue(File(QRGeneratorActivity.newFile!!.path!!).exists())
+        // Code 128 is picked, then the content kind: each spinner keeps its own choice.
+        choose(activity, 1, 1)
+        choose(activity, 0, 1)
+        val folder = File(Environment.getExternalStorageDirectory(), "DCIM/AndroidBarcodeGenerator")
+        for (text in listOf("old screen", "again")) {
+            activity.findViewById<EditText>(R.id.field_text).setText(text)
+            activity.findViewById<View>(R.id.generate_button).performClick()
+            idle()
+            if (text == "old screen") {
+                // Nothing is written before the user answers the storage permission request.
+                assertTrue(folder.listFiles().isNullOrEmpty())
+                activity.onRequestPermissionsResult(1, arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE), intArrayOf(PackageManager.PERMISSION_GRANTED))
+                assertEquals(1, folder.listFiles()!!.size)
+            }
+            // The ad shown for the first code is loaded again for the second.
+            val offer = ShadowDialog.getLatestDialog() as android.app.AlertDialog
+            offer.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+            idle()
+            val next = shadowOf(activity).nextStartedActivity
+            assertEquals(BarcodeViewActivity::class.java.name, next.component!!.className)
+            val view = Robolectric.buildActivity(BarcodeViewActivity::class.java, next).setup().get()
+            assertEquals(264, shown(view).height)
+            assertEquals(text, decode(shown(view)))
+            assertTrue(File(QRGeneratorActivity.newFile!!.path!!).exists())
+        }
+        assertEquals(2, folder.listFiles()!!.size)
     }
 }

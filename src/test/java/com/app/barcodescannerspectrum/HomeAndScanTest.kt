@@ -98,6 +98,11 @@ class HomeAndScanTest {
         scan(activity, "5901234123457", "EAN_13")
         assertTrue(shown(activity) is ProductFragmentspectrum)
         assertEquals("5901234123457", activity.findViewById<TextView>(R.id.result_field_product).text.toString())
+        click(activity, R.id.btnProceed)
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog() as AlertDialog).clickOnItem(0)
+        val search = shadowOf(activity).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(Intent.ACTION_WEB_SEARCH, search.action)
+        assertEquals("5901234123457", search.getStringExtra(android.app.SearchManager.QUERY))
         click(activity, R.id.btnCancel)
         assertTrue(shown(activity) is MainActivityspectrumActivity.FirstFragment)
 

@@ -52,12 +52,15 @@ public class QRGeneratorActivity extends AppCompatActivity implements RewardedVi
     private Spinner type_spinner;
     private Spinner text_spinner;
     /**
-     * Both spinners write this one field. type_spinner stores a format name ("QR Code", "Barcode"
-     * …) and text_spinner stores a content kind ("Text", "URL" …), so the latest selection wins.
-     * The Generate handler switches only on content kinds. CreateImage switches only on format
-     * names and sends any other value, content kinds included, to its QR default.
+     * text_spinner stores a content kind ("Text", "URL" …) here, which the Generate handler
+     * switches on.
      */
     private String type="";
+    /**
+     * type_spinner stores a format name ("QR Code", "Barcode" …) here, which CreateImage switches
+     * on; any other value goes to its QR default.
+     */
+    private String format="";
 
     /**
      * Square formats (QR, Data Matrix, Aztec) are requested at size by size, 660 by 660 pixels.
@@ -77,12 +80,13 @@ public class QRGeneratorActivity extends AppCompatActivity implements RewardedVi
      */
     public static Uri newFile;
     /**
-     * Not reset before each encode. It stays null only until the first successful CreateImage and
-     * afterwards keeps the last bitmap built.
+     * Set by each encode: the bitmap built, or null when the content could not be encoded.
      */
     public static Bitmap myBitmap=null;
     private String time;
     private RewardedVideoAd mRewardedVideoAd;
+    /** Set once the user has answered the storage permission request. */
+    private boolean permissionAnswered = false;
 
     /**
      * Several kinds share these EditTexts (field_phone serves Phone, SMS and Contact; field_email
@@ -100,7 +104,7 @@ public class QRGeneratorActivity extends AppCompatActivity implements RewardedVi
        setContentView(R.layout.qrgenerator);
 
         message= "";
-        type="QR Code";
+        format="QR Code";
 
 
 
@@ -144,32 +148,32 @@ public class QRGeneratorActivity extends AppCompatActivity implements RewardedVi
                 // name falls to the QR default there.
                 switch (position) {
                     case 0 :
-                    type = "QR Code";
+                    format = "QR Code";
 
                     break;
                     case 1 :
-                      type="Barcode";
+                      format="Barcode";
                         break;
                     case 2 :
-                        type="Data Matrix";
+                        format="Data Matrix";
                         break;
                     case 3:
-                        type= "PDF 417";
+                        format= "PDF 417";
                         break;
                     case 4:
-                        type= "Barcode-39";
+                        format= "Barcode-39";
                         break;
                     case 5:
-                        type = "Barcode-93";
+                        format = "Barcode-93";
                         break;
                     case 6:
-                        type = "AZTEC";
+                        format = "AZTEC";
                         break;
                     default:
-                        type = "QR Code";
+                        format = "QR Code";
 
                 }
-                Log.d("type",type);
+                Log.d("format",format);
             }
 
             @Override
@@ -395,8 +399,6 @@ public class QRGeneratorActivity extends AppCompatActivity implements RewardedVi
                   alertDialog.show();
               }
               else{
-                  // Only content-kind names have a case here. When type holds a format name from
-                  // type_spinner, no case matches and the click shows nothing.
                   switch (type){
                       case "Text":
                       {
@@ -781,33 +783,47 @@ public class QRGeneratorActivity extends AppCompatActivity implements RewardedVi
     @Override
     public void onRewardedVideoCompleted() {
 
-        // The ad instance is destroyed before navigating. The same mRewardedVideoAd field is still
-        // used by later loads and shows.
-        mRewardedVideoAd.destroy(this);
         nextactivity();
+    }
+
+    @Override
+    protected void onDestroy() {
+        // The ad instance serves every Generate of this screen, so it is released only here.
+        mRewardedVideoAd.destroy(this);
+        super.onDestroy();
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        // The save waited for this answer; it runs now, whatever the answer.
+        permissionAnswered = true;
+        if (myBitmap != null) saveBitmap(myBitmap, "QRCode", ".jpg");
     }
 
 
 
 
     /**
-     * The dialog is shown first, but encoding and saving run right away on the same click, without
-     * waiting for the ad. By the time the ad completes, myBitmap and newFile are already set.
+     * The dialog is shown first, but encoding and saving run right away on the same click (the
+     * first save waits for the storage permission answer), without waiting for the ad.
      */
     public void gotoNextActivity(String message) {
 
         viewDialog1();
 try {
-    // The type field is read here at click time, so the format is whatever the spinners last
+    // The format field is read here at click time, so the format is whatever type_spinner last
     // stored.
-    myBitmap = CreateImage(message, type);
+    myBitmap = CreateImage(message, format);
 }
-catch (WriterException e) {
-    // On failure, myBitmap keeps its previous value. After one earlier success, that older image
-    // is saved again below.
+catch (WriterException | IllegalArgumentException e) {
+    // Content the format cannot hold: no earlier image is saved or shown in its place.
     e.printStackTrace();
+    myBitmap = null;
+    newFile = null;
+    Toast.makeText(this, "Please Select Other Type", Toast.LENGTH_SHORT).show();
 }
-// Null only when no encode has ever succeeded in this process.
+// Null when this content could not be encoded.
 if(myBitmap!=null)
 {
     saveBitmap(myBitmap, "QRCode", ".jpg");
@@ -904,16 +920,17 @@ if(myBitmap!=null)
         public void saveBitmap(Bitmap bitmap, String name, String extension)
         {
 
-            // requestPermissions returns immediately. The write below runs without waiting for the
-            // user's answer. If access is missing, opening the stream throws
-            // FileNotFoundException, which is only logged.
+            // requestPermissions returns immediately, so the save stops here and runs again from
+            // onRequestPermissionsResult once the user has answered. If access is still missing,
+            // opening the stream throws FileNotFoundException, which is only logged.
             String[] permissions=new String[]{
                     Manifest.permission.READ_EXTERNAL_STORAGE,
                     Manifest.permission.WRITE_EXTERNAL_STORAGE
             };
-            if (ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
+            if (!permissionAnswered && ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
                 // ask for storage permission
                 ActivityCompat.requestPermissions(this, permissions, 1);
+                return;
             }
 
             Calendar mCurrentDate=Calendar.getInstance();
@@ -971,22 +988,20 @@ if(myBitmap!=null)
             {
                 file.delete(); //delete the file
             }
-            try {
-                FileOutputStream fOut = new FileOutputStream(file);
-                // Quality 90 of 100. The stream is flushed and closed only when compress reports
-                // success.
+            // Set only when the write succeeds, so it never points to a file that does not exist.
+            newFile = null;
+            try (FileOutputStream fOut = new FileOutputStream(file)) {
+                // Quality 90 of 100. The stream is flushed only when compress reports success, and
+                // closed either way.
                 if (bitmap.compress(Bitmap.CompressFormat.JPEG, 90, fOut)) {
                     fOut.flush();
-                    fOut.close();
+                    newFile = Uri.fromFile(file);
                 }
             } catch (FileNotFoundException e) {
                 e.printStackTrace();
             } catch (IOException e) {
                 e.printStackTrace();
             }
-            // This is set even when the write above failed, so it can point to a file that does
-            // not exist.
-            newFile = Uri.fromFile(file);
           // The media scanner broadcast makes the new JPEG visible to gallery apps. The Uri is
           // rebuilt from file_location and names the same file as newFile.
           sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.parse("file://" + file_location)));

@@ -49,7 +49,7 @@ class ProductFragmentspectrum : ResultFragmentspectrum() {
                 when (which) {
                     0 -> {
                         saveScanned(true)
-                        val i = Intent(Intent.ACTION_SEARCH)
+                        val i = Intent(Intent.ACTION_WEB_SEARCH)
                         i.putExtra(SearchManager.QUERY, result)
                         // Item 0 of the same array titles the chooser, so the title matches the
                         // label just tapped.

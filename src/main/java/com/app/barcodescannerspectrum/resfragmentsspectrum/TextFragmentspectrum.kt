@@ -40,7 +40,7 @@ class TextFragmentspectrum : ResultFragmentspectrum() {
                         val findIntent =
                             Intent(
                                 Intent.ACTION_VIEW,
-                                Uri.parse("http://www.google.com/#q=$result")
+                                Uri.parse("http://www.google.com/#q=" + Uri.encode(result))
                             )
                         startActivity(
                             Intent.createChooser(
