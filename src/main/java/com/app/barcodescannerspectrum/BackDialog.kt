@@ -25,12 +25,12 @@ object BackDialog {
         permotion_apps(dialog,dialog)
         permotion_apps_1(dialog,context_obj!!)
         permotion_apps_2(dialog,context_obj!!)
-        // btn_yes is bound to R.id.btn_cancel. It returns to MainActivityspectrumActivity and
-        // finishes this activity, so this screen leaves the back stack.
-        val btn_yes = dialog.findViewById(R.id.btn_cancel) as Button
-        val btn_no = dialog.findViewById(R.id.btn_exit) as Button
+        // Cancel returns to MainActivityspectrumActivity and finishes this activity, so this
+        // screen leaves the back stack.
+        val btn_cancel = dialog.findViewById(R.id.btn_cancel) as Button
+        val btn_exit = dialog.findViewById(R.id.btn_exit) as Button
 
-        btn_yes.setOnClickListener {
+        btn_cancel.setOnClickListener {
             dialog.startActivity(
                 Intent(
                     dialog,
@@ -40,7 +40,7 @@ object BackDialog {
             dialog.finish()
         }
 
-        btn_no.setOnClickListener {
+        btn_exit.setOnClickListener {
 
             // context_obj holds the activity most recently passed to exit_dialog, so this finishes
             // that activity.

@@ -19,7 +19,7 @@ import java.io.File
 class MyItemRecyclerViewAdapter(
     private val mValues: List<QrHistoryModel>,
     activity: FragmentActivity,
-    private val onItemDeleted: (Int) -> Unit
+    private val onItemClick: (Int) -> Unit
 ) : RecyclerView.Adapter<MyItemRecyclerViewAdapter.ViewHolder>() {
     /**
      * The hosting activity. Glide ties image loads to its lifecycle.
@@ -70,7 +70,7 @@ class MyItemRecyclerViewAdapter(
             )
             // Passes the clicked position to the caller, after ShowQRActivity's fields already
             // describe this item.
-            onItemDeleted.invoke(position)
+            onItemClick.invoke(position)
         }
     }
 

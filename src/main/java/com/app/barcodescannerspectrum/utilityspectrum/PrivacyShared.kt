@@ -22,10 +22,10 @@ class PrivacyShared(context: Context) {
                 ""
             )
         }
-        set(ArrayList) {
+        set(list) {
             editor.putString(
                 "qrhistory_list",
-                ArrayList
+                list
             ).apply()
         }
 

@@ -18,8 +18,8 @@ class PrivacyFirstActivity : Activity() {
         sharedPrefs_obj = PrivacyShared(this)
         // Terms already accepted: skip straight to the splash screen
         if (sharedPrefs_obj!!.firstTerm) {
-            val openMainActivity = Intent(this, SplashActivity::class.java)
-            startActivity(openMainActivity)
+            val openSplashActivity = Intent(this, SplashActivity::class.java)
+            startActivity(openSplashActivity)
             finish()
         }
         btnDone = findViewById(R.id.btn_start)
@@ -31,8 +31,8 @@ class PrivacyFirstActivity : Activity() {
      */
     fun getAllowed(view: View?) {
         sharedPrefs_obj!!.firstTerm = true
-        val openMainActivity = Intent(this, SplashActivity::class.java)
-        startActivity(openMainActivity)
+        val openSplashActivity = Intent(this, SplashActivity::class.java)
+        startActivity(openSplashActivity)
         finish()
     }
 

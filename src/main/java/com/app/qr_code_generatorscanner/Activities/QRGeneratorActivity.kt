@@ -527,8 +527,8 @@ class QRGeneratorActivity : AppCompatActivity() {
                     size, size
                 )
             }
-        } catch (Illegalargumentexception: Exception) {
-            Log.i("iaminse", " CreateImage exception = "+Illegalargumentexception)
+        } catch (e: Exception) {
+            Log.i("iaminse", " CreateImage exception = "+e)
             Toast.makeText(this, "Please Select Other Type", Toast.LENGTH_SHORT).show()
             return null
         }

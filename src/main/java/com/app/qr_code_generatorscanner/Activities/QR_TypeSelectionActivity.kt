@@ -69,7 +69,7 @@ class QR_TypeSelectionActivity : AppCompatActivity() {
         // Parsing happens only when some JSON text is stored. Otherwise the empty list from the
         // previous line stays in place.
         if (sharepref_obj!!.qrHistoryList != "") {
-            getUrlsFromGson()
+            getHistoryFromGson()
         }
     }
 
@@ -405,7 +405,7 @@ class QR_TypeSelectionActivity : AppCompatActivity() {
      * Replaces qrHistoryList_obj with the history parsed from the stored JSON. It needs gson and
      * sharepref_obj, which are set earlier in onCreate.
      */
-    fun getUrlsFromGson() {
+    fun getHistoryFromGson() {
         // The anonymous TypeToken subclass keeps the generic element type at runtime. Without it
         // Gson would build maps instead of QrHistoryModel objects.
         var type = object : TypeToken<List<QrHistoryModel?>?>() {}.type
@@ -415,7 +415,7 @@ class QR_TypeSelectionActivity : AppCompatActivity() {
             sharepref_obj!!.qrHistoryList,
             type
         ) as ArrayList<QrHistoryModel>?
-        Log.i("iaminfd", "getUrlsFromGson size = " + qrHistoryList_obj!!.size + "  " + "jsonWalls")
+        Log.i("iaminfd", "getHistoryFromGson size = " + qrHistoryList_obj!!.size + "  " + "jsonHistory")
     }
 
     /**

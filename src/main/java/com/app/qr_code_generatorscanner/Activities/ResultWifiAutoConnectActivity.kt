@@ -40,12 +40,7 @@ class ResultWifiAutoConnectActivity : AppCompatActivity() {
     var passwordtv: TextView? = null
     var algotv: TextView? = null
     var hiddentv: TextView? = null
-    /**
-     * The setter is exposed to Java as setTitle. It overloads the Activity's own setTitle through
-     * its TextView parameter.
-     */
-    @set:JvmName("setTitle")
-    var title_2: TextView? = null
+    var titletv: TextView? = null
     var passwordbig: TextView? = null
     var resultimg: ImageView? = null
     var AnyRouter: ImageView? = null
@@ -70,7 +65,7 @@ class ResultWifiAutoConnectActivity : AppCompatActivity() {
         algotv = findViewById<View>(R.id.tv_algo) as TextView
         hiddentv = findViewById<View>(R.id.tv_hidden) as TextView
         passwordbig = findViewById<View>(R.id.passwordbig) as TextView
-        title_2 = findViewById(R.id.title)
+        titletv = findViewById(R.id.title)
         titlecard2 = findViewById(R.id.titlecard2)
         resultimg = findViewById<View>(R.id.resultimage) as ImageView
         AnyRouter = findViewById(R.id.anyrouterimage)

@@ -108,8 +108,8 @@ class ShowQRActivity : AppCompatActivity() {
                         val model = qrHistoryList_obj.removeAt(dltPosition)
                     }
                     // Save the updated history
-                    jsonWalls = gson.toJson(qrHistoryList_obj)
-                    val json = jsonWalls
+                    jsonHistory = gson.toJson(qrHistoryList_obj)
+                    val json = jsonHistory
                     privacyShared_obj?.qrHistoryList = json
                     val intent = Intent()
                     // dltPosition is returned so the caller can update its own list. It is sent
@@ -177,6 +177,6 @@ class ShowQRActivity : AppCompatActivity() {
         var catDescpt: String? = "Facebook"
 
         @JvmField
-        var jsonWalls = ""
+        var jsonHistory = ""
     }
 }

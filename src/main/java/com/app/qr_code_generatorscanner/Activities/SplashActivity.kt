@@ -17,11 +17,11 @@ class SplashActivity : Activity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.splashactivity)
         mHandler = Handler()
-        initializeMobileAdsSdk()
+        setUpStartButton()
     }
 
-    private fun initializeMobileAdsSdk() {
-        Log.i("TAG", "initializeMobileAdsSdk() called ")
+    private fun setUpStartButton() {
+        Log.i("TAG", "setUpStartButton() called ")
 
         Log.i("iamin", "OnCreate")
 

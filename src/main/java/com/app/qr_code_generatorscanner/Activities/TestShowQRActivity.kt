@@ -24,7 +24,7 @@ class TestShowQRActivity : AppCompatActivity() {
     var ivResultQr: ImageView? = null
     var privacyShared_obj: PrivacyShared? = null
     var tvResultQrMsg: TextView? = null
-    var bitmapBattery: Bitmap? = null
+    var bitmapEyeball: Bitmap? = null
     var bitmapEyeFrame : Bitmap? = null
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -47,7 +47,7 @@ class TestShowQRActivity : AppCompatActivity() {
 
             // Both eye bitmaps must exist before createQRCode2 runs, because
             // drawFinderPatternDrawbleStyle1 dereferences them with !!.
-            bitmapBattery = getBitmapEyeball(R.drawable.eyeball25)
+            bitmapEyeball = getBitmapEyeball(R.drawable.eyeball25)
 
             bitmapEyeFrame = getBitmap(R.drawable.eyeframe2)
 
@@ -232,13 +232,13 @@ class TestShowQRActivity : AppCompatActivity() {
         baseX: Int,
         baseY: Int,
         paintFinderQr: Paint,
-        batteryX: Int,
-        batteryY: Int
+        eyeballX: Int,
+        eyeballY: Int
     ) {
 
         bitmapCanvas.drawBitmap(bitmapEyeFrame!!, baseX.toFloat(), baseY.toFloat(), paintFinderQr)
         // The eyeball is drawn after the frame so it sits on top of it.
-        bitmapCanvas.drawBitmap(bitmapBattery!!, batteryX.toFloat(), batteryY.toFloat(), paintFinderQr)
+        bitmapCanvas.drawBitmap(bitmapEyeball!!, eyeballX.toFloat(), eyeballY.toFloat(), paintFinderQr)
 
     }
 

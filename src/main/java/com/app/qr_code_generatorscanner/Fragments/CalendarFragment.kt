@@ -87,11 +87,11 @@ class CalendarFragment : Fragment(), DatePickerDialog.OnDateSetListener,
             // The flag decides which label onTimeSet fills. It must be set before the dialogs
             // open.
             isStartClicked = true
-            pickDataTime()
+            pickDateTime()
         }
         mEnd!!.setOnClickListener {
             isStartClicked = false
-            pickDataTime()
+            pickDateTime()
         }
         return mView
     }
@@ -110,7 +110,7 @@ class CalendarFragment : Fragment(), DatePickerDialog.OnDateSetListener,
      * The date dialog comes first. onDateSet then opens the time dialog, so one pick always means
      * date followed by time.
      */
-    private fun pickDataTime() {
+    private fun pickDateTime() {
         val now = Calendar.getInstance()
         val datePickerDialog = DatePickerDialog.newInstance(
             this,
@@ -144,15 +144,13 @@ class CalendarFragment : Fragment(), DatePickerDialog.OnDateSetListener,
 
 
     override fun onTimeSet(view: TimePickerDialog, hourOfDay: Int, minute: Int, second: Int) {
-        val ampm: String
-
         // The minute is zero-padded, so 9 h 5 min becomes "9:05".
-        ampm = "$hourOfDay:" + minute.toString().padStart(2, '0')
+        val time = "$hourOfDay:" + minute.toString().padStart(2, '0')
 
         if (isStartClicked) {
-            tvStartDate!!.text = "$date $ampm"
+            tvStartDate!!.text = "$date $time"
         } else {
-            tvEndDate!!.text = "$date $ampm"
+            tvEndDate!!.text = "$date $time"
         }
     }
 

@@ -16,8 +16,8 @@ import com.google.android.material.textfield.TextInputLayout
 class EmailFragment : Fragment() {
     private var mParam1: String? = null
     private var mParam2: String? = null
-    var edtName: TextInputLayout? = null
-    var edtPhoneNum: TextInputLayout? = null
+    var edtEmail: TextInputLayout? = null
+    var edtContent: TextInputLayout? = null
 
     private var mBackpress: ImageView? = null
     private var mCreateBtn: Button? = null
@@ -44,9 +44,9 @@ class EmailFragment : Fragment() {
             QR_TypeSelectionActivity.instance!!.onBackPressed()
         }
         mCreateBtn!!.setOnClickListener {
-            val name = edtName!!.editText!!.text.toString()
-            val email = edtPhoneNum!!.editText!!.text.toString()
-            val result = "$name\n$email"
+            val email = edtEmail!!.editText!!.text.toString()
+            val content = edtContent!!.editText!!.text.toString()
+            val result = "$email\n$content"
             // The separator alone does not count as entered data
             if(result.isBlank()) Toast.makeText(activity,"Please Enter Some Data to Generate QR Code",Toast.LENGTH_SHORT).show()
             else {
@@ -60,9 +60,8 @@ class EmailFragment : Fragment() {
     private fun initViews(inflate: View) {
         mBackpress = inflate.findViewById(R.id.email_frag_backpress)
         mCreateBtn = inflate.findViewById(R.id.create_email_qr)
-        // edtName is bound to the email address input and edtPhoneNum to the content input.
-        edtName = inflate.findViewById(R.id.enter_email)
-        edtPhoneNum = inflate.findViewById(R.id.enter_content)
+        edtEmail = inflate.findViewById(R.id.enter_email)
+        edtContent = inflate.findViewById(R.id.enter_content)
 
     }
 

@@ -61,7 +61,7 @@ class QrHistoryFragment : Fragment() {
         // The stored history is parsed only when the saved string is non-empty; otherwise the list
         // stays the empty ArrayList created just above.
         if (!sharepref_obj!!.qrHistoryList.equals("")) {
-            getUrlsFromGson()
+            getHistoryFromGson()
         }
         // ShowQRActivity's Delete edits the stored history through these; a copy, since the adapter
         // removes the deleted row from its own list.
@@ -89,16 +89,16 @@ class QrHistoryFragment : Fragment() {
         return view
     }
 
-    fun getUrlsFromGson() {
+    fun getHistoryFromGson() {
         val gson = Gson()
         val type = object : TypeToken<MutableList<QrHistoryModel?>?>() {
         }.type
-        val jsonWalls = sharepref_obj!!.qrHistoryList
+        val jsonHistory = sharepref_obj!!.qrHistoryList
         // Gson builds a new list from the saved JSON, and that new list replaces the
         // companion-held one.
-        qrHistoryList_obj = gson.fromJson<ArrayList<QrHistoryModel>>(jsonWalls, type)
+        qrHistoryList_obj = gson.fromJson<ArrayList<QrHistoryModel>>(jsonHistory, type)
 
-        Log.i("iaminfd", "getUrlsFromGson size = " + qrHistoryList_obj!!.size + "  jsonWalls")
+        Log.i("iaminfd", "getHistoryFromGson size = " + qrHistoryList_obj!!.size + "  jsonHistory")
     }
 
     companion object {

@@ -23,8 +23,8 @@ class SmsFagment : Fragment() {
     private var mParam2: String? = null
     private var mBackpress: ImageView? = null
     private var mCreateBtn: Button? = null
-    var edtName: TextInputLayout? = null
-    var edtPhoneNum: TextInputLayout? = null
+    var edtRecipient: TextInputLayout? = null
+    var edtMessage: TextInputLayout? = null
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Arguments exist only when the fragment was built through newInstance.
@@ -51,10 +51,10 @@ class SmsFagment : Fragment() {
         })
         mCreateBtn!!.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View) {
-                // The QR payload is the name text and the phone text joined by a newline, e.g.
-                // "Ann" and "555" give "Ann\n555".
+                // The QR payload is the recipient and the message joined by a newline, e.g.
+                // "555" and "Hi" give "555\nHi".
                 var data =
-                    edtName!!.editText!!.text.toString() + "\n" + edtPhoneNum!!.editText!!.text.toString()
+                    edtRecipient!!.editText!!.text.toString() + "\n" + edtMessage!!.editText!!.text.toString()
                 if (data.isBlank()) Toast.makeText(
                     activity,
                     "Please Enter Some Data to Generate QR Code",
@@ -69,15 +69,11 @@ class SmsFagment : Fragment() {
         return rootView
     }
 
-    /**
-     * edtPhoneNum is bound to the sms_message view, so the second line of the payload is that
-     * field's text.
-     */
     private fun initViews(rootView: View) {
         mBackpress = rootView.findViewById(R.id.sms_frag_backpress)
         mCreateBtn = rootView.findViewById(R.id.create_sms_qr)
-        edtName = rootView.findViewById(R.id.sms_recipient)
-        edtPhoneNum = rootView.findViewById(R.id.sms_message)
+        edtRecipient = rootView.findViewById(R.id.sms_recipient)
+        edtMessage = rootView.findViewById(R.id.sms_message)
     }
 
     companion object {

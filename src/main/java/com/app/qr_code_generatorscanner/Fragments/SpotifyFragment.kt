@@ -23,8 +23,8 @@ class SpotifyFragment : Fragment() {
     private var mParam2: String? = null
     private var mBackpress: ImageView? = null
     private var mCreateBtn: Button? = null
-    var edtName: TextInputLayout? = null
-    var edtPhoneNum: TextInputLayout? = null
+    var edtArtistName: TextInputLayout? = null
+    var edtSongName: TextInputLayout? = null
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Arguments exist only when the fragment was built through newInstance.
@@ -54,7 +54,7 @@ class SpotifyFragment : Fragment() {
                 // The payload is the artist name and the song name joined by a newline, e.g.
                 // "Band" and "Song" give "Band\nSong".
                 var data =
-                    edtName!!.editText!!.text.toString() + "\n" + edtPhoneNum!!.editText!!.text.toString()
+                    edtArtistName!!.editText!!.text.toString() + "\n" + edtSongName!!.editText!!.text.toString()
                 if (data.isBlank()) Toast.makeText(
                     activity,
                     "Please Enter Some Data to Generate QR Code",
@@ -69,15 +69,11 @@ class SpotifyFragment : Fragment() {
         return view
     }
 
-    /**
-     * edtName holds spotify_artist_name and edtPhoneNum holds spotify_song_name; the field names
-     * do not match their contents.
-     */
     private fun initViews(view: View) {
         mBackpress = view.findViewById(R.id.spotify_frag_backpress)
         mCreateBtn = view.findViewById(R.id.create_spotify_qr)
-        edtName = view.findViewById(R.id.spotify_artist_name)
-        edtPhoneNum = view.findViewById(R.id.spotify_song_name)
+        edtArtistName = view.findViewById(R.id.spotify_artist_name)
+        edtSongName = view.findViewById(R.id.spotify_song_name)
     }
 
     companion object {

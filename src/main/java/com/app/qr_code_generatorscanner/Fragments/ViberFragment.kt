@@ -66,7 +66,7 @@ class ViberFragment : Fragment() {
             override fun onClick(v: View?) {
                 // The payload is the dial-code label followed directly by the number, e.g. "+92" +
                 // "3001234567" gives "+923001234567". The number itself must not be empty.
-                var InputUrl = tvCountryCode.text.toString() + edtPhoneNum.editText!!.text.toString()
+                val number = tvCountryCode.text.toString() + edtPhoneNum.editText!!.text.toString()
 
                 if (edtPhoneNum.editText!!.text.isEmpty())
                 {
@@ -74,7 +74,7 @@ class ViberFragment : Fragment() {
                 }
                 else
                 {
-                    ManageGenerateQr.createQr(requireActivity(),InputUrl,null)
+                    ManageGenerateQr.createQr(requireActivity(),number,null)
                     Toast.makeText(activity, "Created", Toast.LENGTH_SHORT).show()
 
                 }

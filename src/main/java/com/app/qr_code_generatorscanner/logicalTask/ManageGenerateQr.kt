@@ -123,12 +123,12 @@ object ManageGenerateQr {
         qrHistoryModel.catSavedTime = date_time_bitmap
         // qrHistoryList_obj and gson must already be initialised by QR_TypeSelectionActivity.
         QR_TypeSelectionActivity.qrHistoryList_obj!!.add(qrHistoryModel)
-        ShowQRActivity.jsonWalls = QR_TypeSelectionActivity.gson!!.toJson(QR_TypeSelectionActivity.qrHistoryList_obj)
+        ShowQRActivity.jsonHistory = QR_TypeSelectionActivity.gson!!.toJson(QR_TypeSelectionActivity.qrHistoryList_obj)
         // The whole list is serialised again and stored on every save.
-        privacyShared_obj!!.qrHistoryList = ShowQRActivity.jsonWalls
+        privacyShared_obj!!.qrHistoryList = ShowQRActivity.jsonHistory
         Log.i(
             "iaminfds",
-            " size = " + QR_TypeSelectionActivity.qrHistoryList_obj!!.size + "  jsonWalls" + ShowQRActivity.jsonWalls
+            " size = " + QR_TypeSelectionActivity.qrHistoryList_obj!!.size + "  jsonHistory" + ShowQRActivity.jsonHistory
         )
         ShowQRActivity.dltFile = file
         // The authority must match a FileProvider declared with packageName + ".provider", whose
