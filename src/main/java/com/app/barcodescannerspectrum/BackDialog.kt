@@ -27,8 +27,8 @@ object BackDialog {
         permotion_apps_2(dialog,context_obj!!)
         // Cancel returns to MainActivityspectrumActivity and finishes this activity, so this
         // screen leaves the back stack.
-        val btn_cancel = dialog.findViewById(R.id.btn_cancel) as Button
-        val btn_exit = dialog.findViewById(R.id.btn_exit) as Button
+        val btn_cancel = dialog.findViewById<Button>(R.id.btn_cancel)
+        val btn_exit = dialog.findViewById<Button>(R.id.btn_exit)
 
         btn_cancel.setOnClickListener {
             dialog.startActivity(
@@ -54,7 +54,7 @@ object BackDialog {
     fun permotion_apps(dialog: Activity, context: Context) {
 
 
-        val imageView = dialog.findViewById(R.id.imageView1) as RelativeLayout
+        val imageView = dialog.findViewById<RelativeLayout>(R.id.imageView1)
 
         // animZoomIn is replaced on every call and keeps only the last loaded animation.
         animZoomIn = AnimationUtils.loadAnimation(context, R.anim.zoom_in)
@@ -76,7 +76,7 @@ object BackDialog {
     fun permotion_apps_1(dialog: Activity, context: Context) {
 
 
-        val imageView = dialog.findViewById(R.id.imageView2_1) as RelativeLayout
+        val imageView = dialog.findViewById<RelativeLayout>(R.id.imageView2_1)
 
         animZoomIn = AnimationUtils.loadAnimation(context, R.anim.zoom_in)
         imageView.startAnimation(animZoomIn)
@@ -97,9 +97,9 @@ object BackDialog {
 
     fun permotion_apps_2(dialog: Activity, context: Context) {
 
-        val imageView1 = dialog.findViewById(R.id.imageView1_2) as RelativeLayout
-        val imageView2 = dialog.findViewById(R.id.imageView2_2) as RelativeLayout
-        val imageView3 = dialog.findViewById(R.id.imageView3_2) as RelativeLayout
+        val imageView1 = dialog.findViewById<RelativeLayout>(R.id.imageView1_2)
+        val imageView2 = dialog.findViewById<RelativeLayout>(R.id.imageView2_2)
+        val imageView3 = dialog.findViewById<RelativeLayout>(R.id.imageView3_2)
         // All three tiles share one Animation instance, so they zoom in step.
         animZoomIn = AnimationUtils.loadAnimation(context, R.anim.zoom_in)
         imageView1.startAnimation(animZoomIn)

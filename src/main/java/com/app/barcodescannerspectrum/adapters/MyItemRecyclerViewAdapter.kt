@@ -65,8 +65,8 @@ class MyItemRecyclerViewAdapter(
             // getUriForFile throws if the file lies outside that provider's configured paths.
             ShowQRActivity.shareFile =  FileProvider.getUriForFile(
                 context,
-                (context.packageName) + ".provider",
-                qrWithPath!!
+                context.packageName + ".provider",
+                qrWithPath
             )
             // Passes the clicked position to the caller, after ShowQRActivity's fields already
             // describe this item.

@@ -5,6 +5,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
@@ -138,7 +139,7 @@ public class QRGeneratorActivity extends AppCompatActivity implements RewardedVi
 
         // Must be assigned before the first text_spinner callback, which sets its visibility in
         // every case.
-        field_wifi_network_type_panel = (LinearLayout)findViewById(R.id.field_wifi_network_type_panel);
+        field_wifi_network_type_panel = findViewById(R.id.field_wifi_network_type_panel);
         type_spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
 
 
@@ -562,10 +563,7 @@ public class QRGeneratorActivity extends AppCompatActivity implements RewardedVi
                               {
                               // The payload is phone then message, each followed by "\n". For
                               // example, "555" and "hi" give "555\nhi\n".
-                              String temp = field_phone.getText().toString()+"\n";
-                              String temp2 =field_message.getText().toString()+"\n";
-
-                              gotoNextActivity(temp+temp2);
+                              gotoNextActivity(field_phone.getText().toString()+"\n"+field_message.getText().toString()+"\n");
                           }
                       }
                           break;
@@ -602,13 +600,11 @@ public class QRGeneratorActivity extends AppCompatActivity implements RewardedVi
                               // The field order is fixed as name, company, email, phone, address,
                               // each ending in "\n". Reordering these lines changes the encoded
                               // content.
-                              String temp1 = field_name.getText().toString()+"\n";
-                              String temp2 = field_company.getText().toString()+"\n";
-                              String temp3 = field_email.getText().toString()+"\n";
-                              String temp4 = field_phone.getText().toString()+"\n";
-                              String temp5 = field_address.getText().toString()+"\n";
-
-                              gotoNextActivity(temp1+temp2+temp3+temp4+temp5);
+                              gotoNextActivity(field_name.getText().toString()+"\n"
+                                      +field_company.getText().toString()+"\n"
+                                      +field_email.getText().toString()+"\n"
+                                      +field_phone.getText().toString()+"\n"
+                                      +field_address.getText().toString()+"\n");
                           }
 
 
@@ -644,10 +640,7 @@ public class QRGeneratorActivity extends AppCompatActivity implements RewardedVi
                               // Latitude comes first, then longitude, each newline-terminated. For
                               // example, "12.5" and "-3" give "12.5\n-3\n". Neither value is
                               // checked as a number.
-                              String temp1 = field_latitude.getText().toString()+"\n";
-                              String temp2 = field_longitude.getText().toString()+"\n";
-
-                              gotoNextActivity(temp1+temp2);
+                              gotoNextActivity(field_latitude.getText().toString()+"\n"+field_longitude.getText().toString()+"\n");
                           }
                       }
                           break;
@@ -680,10 +673,7 @@ public class QRGeneratorActivity extends AppCompatActivity implements RewardedVi
                               {
                               // The password is placed before the SSID in the payload, each
                               // followed by "\n".
-                              String temp1 = field_wifi_password.getText().toString()+"\n";
-                              String temp2 = field_wifi_ssid.getText().toString()+"\n";
-
-                              gotoNextActivity(temp1+temp2);
+                              gotoNextActivity(field_wifi_password.getText().toString()+"\n"+field_wifi_ssid.getText().toString()+"\n");
                           }
                       }
                           break;
@@ -902,8 +892,8 @@ if(myBitmap!=null)
                 {
                     // Both colours are fully opaque (alpha 0xff), so the JPEG output, which has no
                     // alpha, keeps exact black and white.
-                    if (bitMatrix.get(x, y)) pixels[y * width + x] =  0xff000000;
-                    else pixels[y * width + x] = 0xffffffff;
+                    if (bitMatrix.get(x, y)) pixels[y * width + x] = Color.BLACK;
+                    else pixels[y * width + x] = Color.WHITE;
                 }
             }
             Bitmap myBitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);

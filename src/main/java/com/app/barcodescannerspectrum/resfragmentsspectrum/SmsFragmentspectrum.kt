@@ -33,8 +33,6 @@ class SmsFragmentspectrum : ResultFragmentspectrum() {
         text.text = number
         content.text = body
         val btnProceedSms = view.findViewById<View>(R.id.btnProceed)
-        val finalNumber = number
-        val finalBody = body
         btnProceedSms.setOnClickListener {
             val builder =
                 AlertDialog.Builder(
@@ -50,12 +48,12 @@ class SmsFragmentspectrum : ResultFragmentspectrum() {
                         0 -> {
                             val i = Intent(
                                 Intent.ACTION_SENDTO,
-                                Uri.parse("smsto:$finalNumber")
+                                Uri.parse("smsto:$number")
                             )
                             // The number goes in both the smsto: URI and the "address" extra, and
                             // "sms_body" prefills the message.
-                            i.putExtra("address", finalNumber)
-                            i.putExtra("sms_body", finalBody)
+                            i.putExtra("address", number)
+                            i.putExtra("sms_body", body)
                             val title = requireActivity().resources.getStringArray(
                                 R.array.sms_array
                             )[0]
@@ -67,7 +65,7 @@ class SmsFragmentspectrum : ResultFragmentspectrum() {
                         }
                         1 -> {
                             val call = Intent(Intent.ACTION_DIAL)
-                            call.data = Uri.parse("tel:$finalNumber")
+                            call.data = Uri.parse("tel:$number")
                             val callTitle =
                                 requireActivity().resources.getStringArray(R.array.sms_array)[1]
                             startActivity(Intent.createChooser(call, callTitle))
@@ -79,7 +77,7 @@ class SmsFragmentspectrum : ResultFragmentspectrum() {
                                 Intent(ContactsContract.Intents.SHOW_OR_CREATE_CONTACT)
                             // SHOW_OR_CREATE_CONTACT with a tel: URI looks up the number and
                             // offers to create a contact if none matches.
-                            addIntent.data = Uri.parse("tel:$finalNumber")
+                            addIntent.data = Uri.parse("tel:$number")
                             val addTitle =
                                 requireActivity().resources.getStringArray(R.array.sms_array)[2]
                             startActivity(Intent.createChooser(addIntent, addTitle))

@@ -25,7 +25,6 @@ class TelFragmentspectrum : ResultFragmentspectrum() {
         val text = resultView.findViewById<TextView>(R.id.textLink)
         text.setText(R.string.description_tel)
         val field = resultView.findViewById<TextView>(R.id.result_field_tel)
-        val result = result
         // Strip the "tel:" prefix for display
         val onStripped = result!!.substring(4)
         // Example: "tel:5551234" displays "5551234". substring(4) drops four characters without
@@ -52,7 +51,7 @@ class TelFragmentspectrum : ResultFragmentspectrum() {
                                 Intent.createChooser(
                                     Intent(
                                         Intent.ACTION_DIAL,
-                                        Uri.parse(this@TelFragmentspectrum.result)
+                                        Uri.parse(result)
                                     ),
                                     requireActivity().resources.getStringArray(
                                         R.array.tel_array
@@ -66,7 +65,7 @@ class TelFragmentspectrum : ResultFragmentspectrum() {
                                 Intent.createChooser(
                                     Intent(
                                         ContactsContract.Intents.SHOW_OR_CREATE_CONTACT,
-                                        Uri.parse(this@TelFragmentspectrum.result)
+                                        Uri.parse(result)
                                     ),
                                     requireActivity().resources.getStringArray(
                                         R.array.tel_array

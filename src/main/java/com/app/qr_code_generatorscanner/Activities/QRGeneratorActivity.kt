@@ -4,9 +4,7 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Color
 import android.net.Uri
-import android.os.Build
 import android.os.Bundle
-import android.os.Environment
 import android.util.Log
 import android.view.View
 import android.widget.AdapterView
@@ -575,17 +573,9 @@ class QRGeneratorActivity : AppCompatActivity() {
             "${message}_at_${year}_${month}_${date}_${hour}_${minute}_${second}_$millis"
         // time records the same moment in readable form, using the same 12-hour hour field.
         time = "$year-$month-$date $hour:$minute:$second.$millis"
-        var subPath = "data"
-            subPath = if (Build.BRAND == "Xiaomi") {
-                Environment.getExternalStorageDirectory()
-                    .path + "/Android/data/com.tool.qscanner/files/"
-            } else {
-                Environment.getExternalStorageDirectory()
-                    .path + "/Android/data/com.tool.qscanner/files/"
-            }
         // filesDir is the app's private internal storage, so the file needs the FileProvider URI
         // below before another app can read it.
-        var file =
+        val file =
             File(
                 filesDir,
                 "$bitmap_name$bitName"
@@ -616,6 +606,6 @@ class QRGeneratorActivity : AppCompatActivity() {
         // otherwise getUriForFile throws IllegalArgumentException. The file lives in filesDir, so
         // that location must stay covered by the provider configuration.
         newFile = FileProvider.getUriForFile(applicationContext, applicationContext.packageName + ".provider", file)
-        sendBroadcast(Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE", Uri.fromFile(file)))
+        sendBroadcast(Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(file)))
     }
 }

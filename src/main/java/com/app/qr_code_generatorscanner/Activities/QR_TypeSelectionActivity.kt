@@ -89,12 +89,12 @@ class QR_TypeSelectionActivity : AppCompatActivity() {
             // Every category click follows the same order. It records the category in
             // ShowQRActivity, hides the grid, then swaps the fragment into R.id.container.
             mMainLayout.visibility = View.GONE
-            val fragmnet = TextFragmnet()
+            val fragment = TextFragmnet()
             val transaction: FragmentTransaction =
                 supportFragmentManager.beginTransaction()
             transaction.replace(
                 R.id.container,
-                fragmnet
+                fragment
             )
 
             // Adding to the back stack lets onBackPressed pop this fragment and restore the grid,
@@ -232,12 +232,12 @@ class QR_TypeSelectionActivity : AppCompatActivity() {
 
             ShowQRActivity.catSelected = "Sms"
             mMainLayout.visibility = View.GONE
-            val fagment = SmsFagment()
+            val fragment = SmsFagment()
             val transaction: FragmentTransaction =
                 supportFragmentManager.beginTransaction()
             transaction.replace(
                 R.id.container,
-                fagment
+                fragment
             )
 
             transaction
@@ -408,7 +408,7 @@ class QR_TypeSelectionActivity : AppCompatActivity() {
     fun getHistoryFromGson() {
         // The anonymous TypeToken subclass keeps the generic element type at runtime. Without it
         // Gson would build maps instead of QrHistoryModel objects.
-        var type = object : TypeToken<List<QrHistoryModel?>?>() {}.type
+        val type = object : TypeToken<List<QrHistoryModel?>?>() {}.type
         // Gson materialises a JSON array declared as List as an ArrayList, which is why this cast
         // holds.
         qrHistoryList_obj = gson!!.fromJson(

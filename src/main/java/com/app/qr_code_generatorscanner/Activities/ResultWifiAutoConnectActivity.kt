@@ -15,7 +15,6 @@ import android.os.Bundle
 import android.provider.Settings
 import android.view.View
 import android.widget.ImageView
-import android.widget.RelativeLayout
 import android.widget.TextView
 import android.widget.Toast
 
@@ -59,22 +58,21 @@ class ResultWifiAutoConnectActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_result_wifi_auto_connect)
 
-        resulttxt = findViewById<View>(R.id.resulttxt) as TextView
-        nametv = findViewById<View>(R.id.tv_name) as TextView
-        passwordtv = findViewById<View>(R.id.tv_password) as TextView
-        algotv = findViewById<View>(R.id.tv_algo) as TextView
-        hiddentv = findViewById<View>(R.id.tv_hidden) as TextView
-        passwordbig = findViewById<View>(R.id.passwordbig) as TextView
+        resulttxt = findViewById(R.id.resulttxt)
+        nametv = findViewById(R.id.tv_name)
+        passwordtv = findViewById(R.id.tv_password)
+        algotv = findViewById(R.id.tv_algo)
+        hiddentv = findViewById(R.id.tv_hidden)
+        passwordbig = findViewById(R.id.passwordbig)
         titletv = findViewById(R.id.title)
         titlecard2 = findViewById(R.id.titlecard2)
-        resultimg = findViewById<View>(R.id.resultimage) as ImageView
+        resultimg = findViewById(R.id.resultimage)
         AnyRouter = findViewById(R.id.anyrouterimage)
-        imgQrcode = findViewById<View>(R.id.qrimage) as ImageView
+        imgQrcode = findViewById(R.id.qrimage)
 
         screenshotview = this@ResultWifiAutoConnectActivity.window.decorView.findViewById(
             android.R.id.content
         )
-        val ss: RelativeLayout? = findViewById(R.id.layout_screenshot)
 
         // Starts empty so the field is not null when the intent carries no extras.
         fullstring_qrcode = ""
@@ -87,9 +85,8 @@ class ResultWifiAutoConnectActivity : AppCompatActivity() {
             algo = extras.getString("algo")
             hidden = extras.getString("hidden")
             fullstring_qrcode = extras.getString("fullstring")
-            val qrc_string = fullstring_qrcode
             // The QR is redrawn at 500 x 500 from the same full string that was scanned.
-            imgQrcode!!.setImageBitmap(Generate_QRc_Image.getQrCodeImage(qrc_string, 500, 500))
+            imgQrcode!!.setImageBitmap(Generate_QRc_Image.getQrCodeImage(fullstring_qrcode, 500, 500))
             nametv!!.text = name
             passwordtv!!.text = password
             algotv!!.text = algo
@@ -131,7 +128,7 @@ class ResultWifiAutoConnectActivity : AppCompatActivity() {
 
         // Tries the system Wi-Fi settings screen by explicit component first. Where that component
         // is absent, it falls back to the generic ACTION_WIFI_SETTINGS.
-        wificonnect?.setOnClickListener {
+        wificonnect.setOnClickListener {
             try {
                 val intent = Intent(Intent.ACTION_MAIN, null)
                 intent.addCategory(Intent.CATEGORY_LAUNCHER)

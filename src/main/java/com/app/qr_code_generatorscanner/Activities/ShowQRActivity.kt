@@ -1,6 +1,5 @@
 package com.app.qr_code_generatorscanner.Activities
 
-import android.app.Activity
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Intent
@@ -82,7 +81,6 @@ class ShowQRActivity : AppCompatActivity() {
                 onBackPressed()
             }
         })
-        val activity: Activity = this
         findViewById<View?>(R.id.ll_dlt).setOnClickListener(View.OnClickListener { view: View? ->
             val dltFile = ShowQRActivity.dltFile
             // History changes only after the file both exists and is deleted. If deletion fails,
@@ -105,18 +103,17 @@ class ShowQRActivity : AppCompatActivity() {
                     } else {
                         val size = qrHistoryList_obj.size
                         if (dltPosition < 0 || dltPosition >= size) return@OnClickListener
-                        val model = qrHistoryList_obj.removeAt(dltPosition)
+                        qrHistoryList_obj.removeAt(dltPosition)
                     }
                     // Save the updated history
                     jsonHistory = gson.toJson(qrHistoryList_obj)
-                    val json = jsonHistory
-                    privacyShared_obj?.qrHistoryList = json
+                    privacyShared_obj?.qrHistoryList = jsonHistory
                     val intent = Intent()
                     // dltPosition is returned so the caller can update its own list. It is sent
                     // for non-history deletes too.
                     intent.putExtra("deleted_position", dltPosition)
-                    activity.setResult(RESULT_OK, intent)
-                    activity.finish()
+                    setResult(RESULT_OK, intent)
+                    finish()
                 }
             }
         })

@@ -101,10 +101,7 @@ class TestShowQRActivity : AppCompatActivity() {
         drawable.draw(canvas)
         // The bitmap is stretched to 100x100 regardless of aspect ratio. Filter false means
         // nearest-neighbour scaling.
-        val bitmap1 = Bitmap.createScaledBitmap(bitmap, 100, 100, false)
-
-
-        return bitmap1
+        return Bitmap.createScaledBitmap(bitmap, 100, 100, false)
     }
 
     //to get a 35x35 bitmap of the eyeball drawable
@@ -120,10 +117,7 @@ class TestShowQRActivity : AppCompatActivity() {
         drawable.setBounds(0, 0, drawable.intrinsicWidth, drawable.intrinsicHeight)
         drawable.draw(canvas)
         // The same rasterise-then-stretch as getBitmap, but to 35x35.
-        val bitmap1 = Bitmap.createScaledBitmap(bitmap, 35, 35, false)
-
-
-        return bitmap1
+        return Bitmap.createScaledBitmap(bitmap, 35, 35, false)
     }
 
     @Throws(WriterException::class, IOException::class)

@@ -15,8 +15,6 @@ import com.app.qr_code_generatorscanner.Activities.QR_TypeSelectionActivity
 import com.app.qr_code_generatorscanner.logicalTask.ManageGenerateQr
 import com.wdullaer.materialdatetimepicker.date.DatePickerDialog
 import com.wdullaer.materialdatetimepicker.time.TimePickerDialog
-import java.text.DateFormat
-import java.text.SimpleDateFormat
 import java.util.Calendar
 
 class CalendarFragment : Fragment(), DatePickerDialog.OnDateSetListener,
@@ -48,17 +46,13 @@ class CalendarFragment : Fragment(), DatePickerDialog.OnDateSetListener,
 
         // Inflate the layout for this fragment
         val mView = inflater.inflate(R.layout.fragment_calendar, container, false)
-        val calendar = Calendar.getInstance()
-        val simpleDateFormat: DateFormat = SimpleDateFormat("KK:mm a")
 
         initViews(mView!!)
 
         mBackpress!!.setOnClickListener {
-            val qrTypeSelectionActivity =
-                QR_TypeSelectionActivity.instance
             // Back is delegated to the activity's static instance, so that activity must still
             // exist.
-            qrTypeSelectionActivity!!.onBackPressed()
+            QR_TypeSelectionActivity.instance!!.onBackPressed()
         }
 
         mCreateBtn!!.setOnClickListener {
@@ -163,7 +157,7 @@ class CalendarFragment : Fragment(), DatePickerDialog.OnDateSetListener,
          * The params go into the arguments bundle so onCreate can read them back after the
          * fragment is recreated.
          */
-        fun newInstance(param1: String?, param2: String?): com.app.qr_code_generatorscanner.Fragments.CalendarFragment {
+        fun newInstance(param1: String?, param2: String?): CalendarFragment {
             val fragment = CalendarFragment()
             val args = Bundle()
             args.putString(ARG_PARAM1, param1)

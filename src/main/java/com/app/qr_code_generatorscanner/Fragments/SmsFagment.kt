@@ -53,7 +53,7 @@ class SmsFagment : Fragment() {
             override fun onClick(v: View) {
                 // The QR payload is the recipient and the message joined by a newline, e.g.
                 // "555" and "Hi" give "555\nHi".
-                var data =
+                val data =
                     edtRecipient!!.editText!!.text.toString() + "\n" + edtMessage!!.editText!!.text.toString()
                 if (data.isBlank()) Toast.makeText(
                     activity,

@@ -53,7 +53,7 @@ class SpotifyFragment : Fragment() {
             override fun onClick(v: View) {
                 // The payload is the artist name and the song name joined by a newline, e.g.
                 // "Band" and "Song" give "Band\nSong".
-                var data =
+                val data =
                     edtArtistName!!.editText!!.text.toString() + "\n" + edtSongName!!.editText!!.text.toString()
                 if (data.isBlank()) Toast.makeText(
                     activity,

@@ -54,11 +54,10 @@ class TextFragmnet : Fragment() {
         })
         mCreateBtn!!.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View) {
-                val cs = qrCodeTextInputEditText!!.text.toString()
                 // Trims leading and trailing characters at or below a space, such as tabs,
                 // newlines and control codes, so "  hi\n" becomes "hi" and whitespace-only input
                 // counts as empty.
-                val qrText = cs.toString().trim { it <= ' ' }
+                val qrText = qrCodeTextInputEditText!!.text.toString().trim { it <= ' ' }
                 // Only the trimmed text is encoded, and the input view is passed to createQr along
                 // with it.
                 if (qrText.isEmpty()) Toast.makeText(

@@ -59,7 +59,7 @@ class WifiFragment : Fragment() {
 
         // radio buttons listener
         rgSecurity!!.setOnCheckedChangeListener(RadioGroup.OnCheckedChangeListener { group, checkedId -> // This will get the radiobutton that has changed in its check state
-            radioButton = requireActivity().findViewById<View>(checkedId) as RadioButton
+            radioButton = requireActivity().findViewById(checkedId)
             Log.i("iaminrd","tag  = "+radioButton!!.text)
             Log.i("iaminrd","tag checkedId = "+checkedId)
 
@@ -79,8 +79,6 @@ class WifiFragment : Fragment() {
         //create button listener
         mCreateBtn.setOnClickListener(View.OnClickListener {
 
-            var data: String
-
             // The trim predicate strips control characters as well as spaces from both ends.
             val wifiName = edtWifiName!!.text.toString().trim { it <= ' ' }
             val wifiPassword = edtWifiPassword!!.text.toString().trim { it <= ' ' }
@@ -88,7 +86,7 @@ class WifiFragment : Fragment() {
             // Fields are joined with newlines as name, password, security; "Home", "abc123" and
             // Wep give "Home\nabc123\nWep". An empty password still leaves its line, as in
             // "Home\n\nWep".
-            data = "$wifiName\n$wifiPassword\n$sectrityType"
+            val data = "$wifiName\n$wifiPassword\n$sectrityType"
 
             // the joined data always holds separators, so check the network name itself
             if(wifiName.isEmpty()){

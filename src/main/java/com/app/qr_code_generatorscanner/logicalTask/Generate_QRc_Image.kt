@@ -59,7 +59,7 @@ object Generate_QRc_Image {
             }
         }
         // RGB_565 has no alpha channel, which is enough for pure black and white.
-        var bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.RGB_565)
+        val bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.RGB_565)
         bitmap.setPixels(rawData, 0, w, 0, 0, w, h)
         return bitmap
     }

@@ -1,11 +1,9 @@
 package com.app.qr_code_generatorscanner.logicalTask
 
 import android.app.Activity
-import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
 import android.util.Log
-import android.view.inputmethod.InputMethodManager
 import android.widget.TextView
 
 import androidx.core.content.FileProvider
@@ -57,8 +55,6 @@ object ManageGenerateQr {
                 "Qr",
                 ".jpg"
             )
-            val imm =
-                activity.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
             activity.startActivity(Intent(activity, ShowQRActivity::class.java))
             activity.finish()
         } catch (e: WriterException) {
@@ -85,8 +81,7 @@ object ManageGenerateQr {
         val second = calendar[Calendar.SECOND]
         val ms = calendar[Calendar.MILLISECOND]
         val am_pm = calendar[Calendar.AM_PM]
-        var AM_PM_value = ""
-        AM_PM_value = if (am_pm == 0) {
+        val AM_PM_value = if (am_pm == 0) {
             "Am"
         } else {
             "Pm"
