@@ -203,7 +203,7 @@ class ResultWifiAutoConnectActivity : AppCompatActivity() {
         val conf1 = WifiConfiguration()
         // The framework expects the SSID and text keys wrapped in double quotes. For example,
         // MyNet becomes "MyNet".
-        conf1.SSID = java.lang.String.format("\"%s\"", ssid)
+        conf1.SSID = String.format("\"%s\"", ssid)
         if (!wifimanager.isWifiEnabled) wifimanager.isWifiEnabled = true
         // The match is a case-insensitive substring test, with WEP checked before WPA. So "WPA2"
         // takes the WPA branch, and any other value, including empty, is set up as open.
@@ -213,7 +213,7 @@ class ResultWifiAutoConnectActivity : AppCompatActivity() {
             Toast.makeText(this, "WEP Network", Toast.LENGTH_SHORT).show()
             // The key is stored in slot 0, and that same slot is used for transmit.
             conf1.wepKeys[0] =
-                java.lang.String.format("\"%s\"", pass)
+                String.format("\"%s\"", pass)
             conf1.wepTxKeyIndex = 0
             conf1.allowedKeyManagement[WifiConfiguration.KeyMgmt.NONE] = true
             conf1.allowedGroupCiphers[WifiConfiguration.GroupCipher.WEP40] = true
@@ -221,7 +221,7 @@ class ResultWifiAutoConnectActivity : AppCompatActivity() {
                 .contains("WPA")
         ) {
             Toast.makeText(this, "WPA Network", Toast.LENGTH_SHORT).show()
-            conf1.preSharedKey = java.lang.String.format("\"%s\"", pass)
+            conf1.preSharedKey = String.format("\"%s\"", pass)
         } else {
             Toast.makeText(this, "OPEN Network", Toast.LENGTH_SHORT).show()
             conf1.allowedKeyManagement[WifiConfiguration.KeyMgmt.NONE] = true

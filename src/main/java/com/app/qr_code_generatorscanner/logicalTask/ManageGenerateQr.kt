@@ -81,7 +81,7 @@ object ManageGenerateQr {
         val second = calendar[Calendar.SECOND]
         val ms = calendar[Calendar.MILLISECOND]
         val am_pm = calendar[Calendar.AM_PM]
-        val AM_PM_value = if (am_pm == 0) {
+        val AM_PM_value = if (am_pm == Calendar.AM) {
             "Am"
         } else {
             "Pm"
