@@ -896,12 +896,12 @@ if(myBitmap!=null)
                     else pixels[y * width + x] = Color.WHITE;
                 }
             }
-            Bitmap myBitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+            Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
             // The stride equals width because rows are packed with no padding, matching the y *
             // width + x indexing above.
-            myBitmap.setPixels(pixels, 0, width, 0, 0, width, height);
+            bitmap.setPixels(pixels, 0, width, 0, 0, width, height);
 
-            return myBitmap;
+            return bitmap;
         }
 
 

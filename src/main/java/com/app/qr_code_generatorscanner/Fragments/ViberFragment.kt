@@ -131,7 +131,7 @@ class ViberFragment : Fragment() {
                 override fun onClick(v: View?) {
                     // Shown on the activity's fragment manager under the "COUNTRY_PICKER" tag.
                     picker.show(
-                        requireActivity().getSupportFragmentManager(),
+                        requireActivity().supportFragmentManager,
                         "COUNTRY_PICKER"
                     )
                 }
